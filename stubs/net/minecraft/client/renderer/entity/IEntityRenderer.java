@@ -1,0 +1,9 @@
+// Stands in for the game's IEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_215332_c();
+}

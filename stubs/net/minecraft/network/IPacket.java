@@ -1,0 +1,5 @@
+// Stands in for the game's IPacket.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+}

@@ -1,0 +1,9 @@
+// Stands in for Forge's @SubscribeEvent: marks a handler method for an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
