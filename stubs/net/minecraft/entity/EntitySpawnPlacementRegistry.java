@@ -16,6 +16,13 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
 	}
 
+	/** Asks the type's predicate, as the natural spawner does for a candidate position. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
+	}
+
 	private static class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;

@@ -1,4 +1,5 @@
-// Stands in for the game's World.
+// Stands in for the game's World: a plain ocean, solid below its floor height, water up to its
+// sea level, air above.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,14 +15,19 @@ import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
+	private final int floor;
+	private final int seaLevel;
 
-	public World(boolean isRemote) {
+	public World(boolean isRemote, int floor, int seaLevel) {
 		field_72995_K = isRemote;
+		this.floor = floor;
+		this.seaLevel = seaLevel;
 	}
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return Blocks.field_150350_a.func_176223_P();
+		int y = pos.func_177956_o();
+		return (y < floor ? Blocks.field_150348_b : y < seaLevel ? Blocks.field_150355_j : Blocks.field_150350_a).func_176223_P();
 	}
 
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {

@@ -29,7 +29,7 @@ public class LoadingTest {
 		assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
 		for (String sound : new String[] {"kraken_say", "kraken_hit", "kraken_death"})
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn", sound)), sound);
-		LivingEntity kraken = (LivingEntity) type.func_200721_a(new World(false));
+		LivingEntity kraken = (LivingEntity) type.func_200721_a(new World(false, 40, 63));
 		assertEquals(650, kraken.func_110143_aJ());
 		assertEquals(650, kraken.func_233637_b_(Attributes.field_233818_a_));
 		assertEquals(100, kraken.func_233637_b_(Attributes.field_233819_b_));
