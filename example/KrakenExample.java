@@ -1,5 +1,9 @@
 // The game's part, done through the host stand-in in stubs/: loads the mod and prints what it
-// registered, and where in an ocean a kraken may spawn.
+// registered, where in an ocean a kraken may spawn, and a fight with two players.
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.piratesandlootersreborn.PiratesandlootersrebornMod;
@@ -10,7 +14,9 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -29,7 +35,7 @@ public class KrakenExample {
 					+ egg.func_195983_a(0) + " and " + egg.func_195983_a(1) + ", group " + egg.func_77640_w().func_78013_b());
 		}
 		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(key -> System.out.println("sound: " + key));
-		LivingEntity kraken = (LivingEntity) KrakenEntity.entity.func_200721_a(world);
+		KrakenEntity.CustomEntity kraken = (KrakenEntity.CustomEntity) KrakenEntity.entity.func_200721_a(world);
 		for (Attribute attribute : new Attribute[] {Attributes.field_233818_a_, Attributes.field_233819_b_, Attributes.field_233821_d_,
 				Attributes.field_233823_f_, Attributes.field_233824_g_, Attributes.field_233826_i_, Attributes.field_233830_m_})
 			System.out.println("kraken " + attribute + ": " + kraken.func_233637_b_(attribute));
@@ -40,5 +46,51 @@ public class KrakenExample {
 		for (BlockPos pos : new BlockPos[] {new BlockPos(0, 50, 0), new BlockPos(0, 70, 0)})
 			System.out.println("may a kraken spawn at y " + pos.func_177956_o() + " (" + (pos.func_177956_o() < 63 ? "water" : "air") + ")? "
 					+ EntitySpawnPlacementRegistry.func_223515_a(KrakenEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
+		fight(world, kraken);
+	}
+
+	/** Ticks the kraken in the ocean, alone and then with two players in the water near it. */
+	private static void fight(World ocean, KrakenEntity.CustomEntity kraken) {
+		ServerPlayerEntity alex = new ServerPlayerEntity(ocean, "Alex"), steve = new ServerPlayerEntity(ocean, "Steve");
+		kraken.func_70107_b(0, 52, 0);
+		alex.func_70107_b(3, 56, 0);
+		steve.func_70107_b(5, 43, 4);
+		List<LivingEntity> living = Arrays.asList(kraken, alex, steve);
+		Map<LivingEntity, Float> health = new HashMap<>();
+		living.forEach(entity -> health.put(entity, entity.func_110143_aJ()));
+		ocean.func_217376_c(kraken);
+		LivingEntity target = null;
+		for (int tick = 1; tick <= 150; tick++) {
+			if (tick == 21) {
+				System.out.println("tick 21: Alex and Steve swim in");
+				ocean.func_217376_c(alex);
+				ocean.func_217376_c(steve);
+			}
+			if (tick == 25)
+				System.out.println("tick 25: Alex strikes the kraken: " + kraken.func_70097_a(DamageSource.func_76358_a(alex), 20));
+			ocean.tick();
+			if (kraken.func_70638_az() != target)
+				System.out.println("tick " + tick + ": the kraken targets " + (target = kraken.func_70638_az()).func_145748_c_().getString());
+			for (LivingEntity entity : living) {
+				String name = entity.func_145748_c_().getString();
+				if (entity.func_110143_aJ() != health.get(entity))
+					System.out.println("tick " + tick + ": " + name + " " + (entity.func_110143_aJ() < health.get(entity) ? "hit for " : "healed by ")
+							+ Math.abs(entity.func_110143_aJ() - health.get(entity)) + ", health left " + entity.func_110143_aJ());
+				health.put(entity, entity.func_110143_aJ());
+				if (entity != kraken && Math.hypot(entity.func_213322_ci().field_72450_a, entity.func_213322_ci().field_72449_c) > 0.3)
+					System.out.printf("tick %d: %s pulled in, %.1f blocks from the kraken%n", tick, name,
+							Math.sqrt(entity.func_70092_e(kraken.func_226277_ct_(), kraken.func_226278_cu_(), kraken.func_226281_cx_())));
+			}
+			for (String sent : ocean.sentToClients)
+				System.out.println("tick " + tick + ": to clients: " + sent);
+			ocean.sentToClients.clear();
+			if (tick % 10 == 0)
+				System.out.printf("tick %d: kraken at height %.2f (floor 40), health %.0f; boss bar shown to Alex %s, to Steve %s%n", tick, kraken.func_226278_cu_(),
+						kraken.func_110143_aJ(), bossBar(alex), bossBar(steve));
+		}
+	}
+
+	private static String bossBar(ServerPlayerEntity player) {
+		return player.bossBars.stream().map(bar -> String.format("%.1f%%", 100 * bar.func_186738_f())).findFirst().orElse("none");
 	}
 }

@@ -1,10 +1,12 @@
-// Stands in for the game's Entity.
+// Stands in for the game's Entity: position, motion, angles and its tick.
 package net.minecraft.entity;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -43,6 +45,10 @@ public abstract class Entity {
 		return position.field_72449_c;
 	}
 
+	public Vector3d func_213303_ch() {
+		return position;
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		position = new Vector3d(x, y, z);
 	}
@@ -73,7 +79,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_70090_H() {
-		return false;
+		return field_70170_p.func_180495_p(new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()),
+				(int) Math.floor(func_226281_cx_()))).func_177230_c() == Blocks.field_150355_j;
 	}
 
 	public boolean func_180799_ab() {
@@ -81,6 +88,8 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			field_70170_p.playSound(this, sound, volume, pitch);
 	}
 
 	public boolean func_184191_r(Entity other) {
@@ -97,6 +106,15 @@ public abstract class Entity {
 
 	protected float func_213348_b(Pose pose, EntitySize size) {
 		return size.field_220316_b * 0.85F;
+	}
+
+	/** Each tick: the hurt resistance counts down; the entity moves by its motion, which is damped. */
+	public void func_70071_h_() {
+		field_70173_aa++;
+		if (field_70172_ad > 0)
+			field_70172_ad--;
+		position = position.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		motion = motion.func_186678_a(0.8);
 	}
 
 	public boolean func_184222_aU() {

@@ -1,4 +1,4 @@
-// Stands in for the game's LivingEntity: attributes from its type's map, health from them.
+// Stands in for the game's LivingEntity: attributes from its type's map, health, hits and death.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -28,6 +28,32 @@ public abstract class LivingEntity extends Entity {
 
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.get(attribute).func_111126_e();
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Refused while hurt resistance is above 10; at 0 health the entity dies and leaves the world. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (!func_70089_S() || field_70172_ad > 10)
+			return false;
+		field_70172_ad = 20;
+		func_70606_j(health - amount);
+		func_184185_a(func_184601_bQ(source), func_70599_aP(), func_70647_i());
+		if (health <= 0) {
+			func_184185_a(func_184615_bR(), func_70599_aP(), func_70647_i());
+			field_70170_p.func_217467_h(this);
+		}
+		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
 	}
 
 	public float func_110143_aJ() {

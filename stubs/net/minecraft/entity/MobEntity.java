@@ -62,7 +62,16 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
+	@Override
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+		super.func_70636_d();
+	}
+
 	protected void func_70619_bc() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,6 +1,8 @@
 // Stands in for the game's AxisAlignedBB.
 package net.minecraft.util.math;
 
+import net.minecraft.util.math.vector.Vector3d;
+
 public class AxisAlignedBB {
 	public final double field_72340_a;
 	public final double field_72338_b;
@@ -16,5 +18,10 @@ public class AxisAlignedBB {
 		field_72336_d = Math.max(x1, x2);
 		field_72337_e = Math.max(y1, y2);
 		field_72334_f = Math.max(z1, z2);
+	}
+
+	public boolean func_72318_a(Vector3d vec) {
+		return vec.field_72450_a >= field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b >= field_72338_b && vec.field_72448_b < field_72337_e
+				&& vec.field_72449_c >= field_72339_c && vec.field_72449_c < field_72334_f;
 	}
 }

@@ -1,6 +1,7 @@
-// Stands in for the game's MeleeAttackGoal.
+// Stands in for the game's MeleeAttackGoal: the mob is aggressive while it has a live target.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
@@ -12,6 +13,8 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean func_75250_a() {
-		return false;
+		LivingEntity target = mob.func_70638_az();
+		mob.func_213395_q(target != null && target.func_70089_S());
+		return mob.func_213398_dR();
 	}
 }

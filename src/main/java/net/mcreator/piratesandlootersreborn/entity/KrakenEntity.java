@@ -254,9 +254,7 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 												{
 													Entity _ent = (Entity) entityiterator2;
 													_ent.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), (float) 8);
-													// Each splashed entity gets the primary target's
-													// motion plus 0.8 upward, not its own motion.
-													_ent.func_213317_d(entityiterator.func_213322_ci().func_72441_c(0, 0.8f, 0));
+													_ent.func_213317_d(_ent.func_213322_ci().func_72441_c(0, 0.8f, 0));
 												}
 											}
 										}
