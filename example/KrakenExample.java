@@ -1,13 +1,21 @@
 // The game's part, done through the host stand-in in stubs/: loads the mod and prints what it
-// registered, where in an ocean a kraken may spawn, and a fight with two players.
+// registered, where in an ocean a kraken may spawn, a fight with two players, two drawn frames of
+// the kraken and the kraken made on a client from its spawn packet.
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.piratesandlootersreborn.PiratesandlootersrebornMod;
 import net.mcreator.piratesandlootersreborn.entity.KrakenEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.LivingEntity;
@@ -21,7 +29,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class KrakenExample {
@@ -47,6 +57,10 @@ public class KrakenExample {
 			System.out.println("may a kraken spawn at y " + pos.func_177956_o() + " (" + (pos.func_177956_o() < 63 ? "water" : "air") + ")? "
 					+ EntitySpawnPlacementRegistry.func_223515_a(KrakenEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		fight(world, kraken);
+		Entity client = FMLPlayMessages.SpawnEntity.handle((FMLPlayMessages.SpawnEntity) kraken.func_213297_N(), new World(true, 40, 63));
+		System.out.printf("client spawn: %s, a %s at %.2f %.2f %.2f (server kraken at %.2f %.2f %.2f)%n", client.getClass().getSimpleName(),
+				client.func_200600_R().getRegistryName(), client.func_226277_ct_(), client.func_226278_cu_(), client.func_226281_cx_(), kraken.func_226277_ct_(),
+				kraken.func_226278_cu_(), kraken.func_226281_cx_());
 	}
 
 	/** Ticks the kraken in the ocean, alone and then with two players in the water near it. */
@@ -59,6 +73,8 @@ public class KrakenExample {
 		Map<LivingEntity, Float> health = new HashMap<>();
 		living.forEach(entity -> health.put(entity, entity.func_110143_aJ()));
 		ocean.func_217376_c(kraken);
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
 		LivingEntity target = null;
 		for (int tick = 1; tick <= 150; tick++) {
 			if (tick == 21) {
@@ -84,10 +100,22 @@ public class KrakenExample {
 			for (String sent : ocean.sentToClients)
 				System.out.println("tick " + tick + ": to clients: " + sent);
 			ocean.sentToClients.clear();
+			if (tick == 20 || tick == 51)
+				drawFrame(manager, kraken, tick);
 			if (tick % 10 == 0)
 				System.out.printf("tick %d: kraken at height %.2f (floor 40), health %.0f; boss bar shown to Alex %s, to Steve %s%n", tick, kraken.func_226278_cu_(),
 						kraken.func_110143_aJ(), bossBar(alex), bossBar(steve));
 		}
+	}
+
+	/** Draws a frame of the kraken into a buffer that counts the corners per render type. */
+	private static void drawFrame(EntityRendererManager manager, KrakenEntity.CustomEntity kraken, int tick) {
+		Map<RenderType, List<float[]>> drawn = new LinkedHashMap<>();
+		manager.func_78713_a(kraken).func_225623_a_(kraken, kraken.field_70177_z, 0.5F, new MatrixStack(), type -> (x, y, z, red, green, blue, alpha, u, v,
+				overlay, light, normalX, normalY, normalZ) -> drawn.computeIfAbsent(type, key -> new ArrayList<>()).add(new float[] {y, light}), 12 << 20);
+		drawn.forEach((type, corners) -> System.out.printf("tick %d: frame (attack timer %d): %s: %d corners (%d boxes) at light %d, %.1f blocks high%n", tick,
+				kraken.getAttackTimer(), type, corners.size(), corners.size() / 8, (int) corners.get(0)[1],
+				corners.stream().mapToDouble(corner -> corner[0]).max().getAsDouble() - corners.stream().mapToDouble(corner -> corner[0]).min().getAsDouble()));
 	}
 
 	private static String bossBar(ServerPlayerEntity player) {

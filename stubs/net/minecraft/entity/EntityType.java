@@ -25,6 +25,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+	}
+
 	public String func_210760_d() {
 		return "entity." + getRegistryName().toString().replace(':', '.');
 	}

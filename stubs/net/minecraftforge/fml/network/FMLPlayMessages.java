@@ -1,9 +1,11 @@
-// Stands in for Forge's FMLPlayMessages: the spawn message of an entity, its type and position.
+// Stands in for Forge's FMLPlayMessages: the spawn message of an entity, its type and position, and
+// the client's handling of it.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
@@ -17,6 +19,14 @@ public class FMLPlayMessages {
 			posX = entity.func_226277_ct_();
 			posY = entity.func_226278_cu_();
 			posZ = entity.func_226281_cx_();
+		}
+
+		/** On the client: the type makes the entity, placed where the message says, in the world. */
+		public static Entity handle(SpawnEntity message, World world) {
+			Entity entity = message.type.customClientSpawn(message, world);
+			entity.func_70107_b(message.posX, message.posY, message.posZ);
+			world.func_217376_c(entity);
+			return entity;
 		}
 	}
 }

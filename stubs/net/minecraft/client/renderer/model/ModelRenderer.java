@@ -1,4 +1,5 @@
-// Stands in for the game's ModelRenderer: a part with its boxes and child parts.
+// Stands in for the game's ModelRenderer: a part with its boxes and child parts; drawing hands
+// each box's 8 corners, placed by its own and its parents' rotation points and angles, to the buffer.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -49,5 +50,17 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		matrixStack.push();
+		matrixStack.translate(field_78800_c / 16, field_78797_d / 16, field_78798_e / 16);
+		matrixStack.rotate(2, field_78808_h);
+		matrixStack.rotate(1, field_78796_g);
+		matrixStack.rotate(0, field_78795_f);
+		for (float[] box : boxes)
+			for (int corner = 0; corner < 8; corner++) {
+				double[] point = matrixStack.transform(box[(corner & 1) * 3] / 16, box[1 + (corner & 2) / 2 * 3] / 16, box[2 + (corner & 4) / 4 * 3] / 16);
+				buffer.func_225588_a_((float) point[0], (float) point[1], (float) point[2], 1, 1, 1, 1, box[6], box[7], packedOverlay, packedLight, 0, 0, 0);
+			}
+		children.forEach(child -> child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+		matrixStack.pop();
 	}
 }

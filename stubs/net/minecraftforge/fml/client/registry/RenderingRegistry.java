@@ -1,9 +1,11 @@
-// Stands in for Forge's RenderingRegistry: the renderer factory of each entity type.
+// Stands in for Forge's RenderingRegistry: the renderer factory of each entity type, from which the
+// host builds the renderers.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -12,5 +14,10 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		FACTORIES.forEach((type, factory) -> manager.func_229087_a_((EntityType) type, factory.createRenderFor(manager)));
 	}
 }
