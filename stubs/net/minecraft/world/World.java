@@ -4,6 +4,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -42,25 +43,24 @@ public class World implements IWorld {
 
 	/** Adds an entity; a player starts tracking the others, and they it. */
 	public boolean func_217376_c(Entity entity) {
-		for (Entity other : entities) {
-			if (entity instanceof ServerPlayerEntity)
-				other.func_184178_b((ServerPlayerEntity) entity);
-			if (other instanceof ServerPlayerEntity)
-				entity.func_184178_b((ServerPlayerEntity) other);
-		}
+		forEachPlayerPair(entity, Entity::func_184178_b);
 		return entities.add(entity);
 	}
 
 	/** Removes an entity; tracking that the adding started stops. */
 	public void func_217467_h(Entity entity) {
 		entity.func_70106_y();
-		if (!entities.remove(entity))
-			return;
+		if (entities.remove(entity))
+			forEachPlayerPair(entity, Entity::func_184203_c);
+	}
+
+	/** Each pair of this entity and another in the world in which one of the two is a player. */
+	private void forEachPlayerPair(Entity entity, BiConsumer<Entity, ServerPlayerEntity> action) {
 		for (Entity other : entities) {
 			if (entity instanceof ServerPlayerEntity)
-				other.func_184203_c((ServerPlayerEntity) entity);
+				action.accept(other, (ServerPlayerEntity) entity);
 			if (other instanceof ServerPlayerEntity)
-				entity.func_184203_c((ServerPlayerEntity) other);
+				action.accept(entity, (ServerPlayerEntity) other);
 		}
 	}
 
