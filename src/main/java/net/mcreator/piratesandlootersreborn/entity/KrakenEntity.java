@@ -238,7 +238,7 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 									{
 										List<Entity> _entfound2 = CustomEntity.this.field_70170_p
 												.func_175647_a(Entity.class,
-														new AxisAlignedBB(tx - (2), ty - (2), tz - (2), tx + (2), ty + (21), tz + (2)), null)
+														new AxisAlignedBB(tx - (2), ty - (2), tz - (2), tx + (2), ty + (2), tz + (2)), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 														return Comparator.comparing((Entity _entcnd) -> {

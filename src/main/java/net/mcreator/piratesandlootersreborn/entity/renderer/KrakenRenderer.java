@@ -627,11 +627,11 @@ public class KrakenRenderer {
 			this.bone5.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 17.0F) * 2.0F + 1.0F) / 8.0F;
 			this.bone5.field_78808_h = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 5.0F) * 2.0F + 1.0F) / 8.0F;
 			this.bone6.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 9.0F) * 2.0F + 1.0F) / 8.0F;
-			this.bone6.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 4.0F) * 2.0F + 1.0F) / 8.0F;
+			this.bone6.field_78808_h = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 4.0F) * 2.0F + 1.0F) / 8.0F;
 			this.bone7.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 7.0F) * 2.0F + 1.0F) / 8.0F;
-			this.bone7.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 7.0F) * 2.0F + 1.0F) / 8.0F;
+			this.bone7.field_78808_h = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 7.0F) * 2.0F + 1.0F) / 8.0F;
 			this.bone8.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 5.0F) * 2.0F + 1.0F) / 8.0F;
-			this.bone8.field_78795_f = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 3.5F) * 2.0F + 1.0F) / 8.0F;
+			this.bone8.field_78808_h = -limbSwingAmount * (MathHelper.func_76126_a(ageInTicks / 3.5F) * 2.0F + 1.0F) / 8.0F;
 			if (biteState == 1.0F) {
 				// While biting, both mouth parts oscillate in opposite directions by ±3: mouth1
 				// from 9 to 15 and mouth2 from −12 to −6. The else branch restores 16 and −13, the
