@@ -1,4 +1,4 @@
-// Stands in for the game's EntitySpawnPlacementRegistry: each type's placement and predicate.
+// Stands in for the game's EntitySpawnPlacementRegistry: each type's spawn predicate.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,29 +10,17 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
+		REGISTRY.put(type, predicate);
 	}
 
 	/** Asks the type's predicate, as the natural spawner does for a candidate position. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	private static class Entry {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
-		}
+		IPlacementPredicate<?> predicate = REGISTRY.get(type);
+		return predicate == null || ((IPlacementPredicate<T>) predicate).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

@@ -13,12 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	final EntitySize size;
 
-	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, EntitySize size) {
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
-		this.size = size;
 	}
 
 	public T func_200721_a(World world) {
@@ -40,7 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private EntitySize size = new EntitySize(0.6F, 1.8F);
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -68,12 +65,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			size = new EntitySize(width, height);
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory, size);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }
