@@ -110,15 +110,15 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Bite toggles field_233830_m_ between 0 and 1 at runtime; the 0 set here is its
 			// resting value.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 650);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233830_m_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 650);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233830_m_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -166,7 +166,7 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(4, new TailSwip());
+			this.field_70714_bg.func_75776_a(4, new TailSwipe());
 			this.field_70714_bg.func_75776_a(4, new AttackGoal());
 			this.field_70714_bg.func_75776_a(4, new Swimming());
 			this.field_70714_bg.func_75776_a(4, new Bite());
@@ -175,9 +175,9 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
 
-		class TailSwip extends Goal {
+		class TailSwipe extends Goal {
 			private int coolTime;
-			public TailSwip() {
+			public TailSwipe() {
 			}
 
 			@Override
@@ -448,12 +448,12 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 			@Override
 			public void func_75246_d() {
 				LivingEntity entity = CustomEntity.this;
-				float surfaceIndicator = CustomEntity.this.field_70170_p.func_201676_a(Heightmap.Type.OCEAN_FLOOR,
+				float oceanFloor = CustomEntity.this.field_70170_p.func_201676_a(Heightmap.Type.OCEAN_FLOOR,
 						(int) CustomEntity.this.func_226277_ct_(), (int) CustomEntity.this.func_226281_cx_());
 				float verticalSpeed;
 				// Keeps the kraken about 6 blocks above the ocean floor. With the floor at 40, y
 				// 44 gives 38 < 40 and it rises; y 47 gives 41 and it sinks.
-				if (CustomEntity.this.func_226278_cu_() - 6 < surfaceIndicator) {
+				if (CustomEntity.this.func_226278_cu_() - 6 < oceanFloor) {
 					verticalSpeed = 0.4f;
 				} else {
 					verticalSpeed = -0.4f;
@@ -517,7 +517,7 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public void func_70103_a(byte id) {
-			// Mirrors the byte 4 sent by TailSwip, so client and server attackTimer both start at
+			// Mirrors the byte 4 sent by TailSwipe, so client and server attackTimer both start at
 			// 10.
 			if (id == 4) {
 				this.attackTimer = 10;

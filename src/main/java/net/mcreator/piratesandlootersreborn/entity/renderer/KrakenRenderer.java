@@ -665,19 +665,19 @@ public class KrakenRenderer {
 				// Only the z angles are written here. Tentacle6 to Tentacle8 keep whatever y angle
 				// func_225597_a_ last gave them before the timer started.
 				if (attackTimer > 0.0F) {
-					float underWaterThighAttack = 2.0F * attackProgress;
-					float underWaterSecondLegAttack = underWaterThighAttack * 0.5F;
-					this.Tentacle6.field_78808_h = underWaterThighAttack * 0.9F - 0.4F;
-					this.rightleg17.field_78808_h = underWaterSecondLegAttack;
-					this.rightleg18.field_78808_h = underWaterSecondLegAttack;
+					float landThighAttack = 2.0F * attackProgress;
+					float landSecondLegAttack = landThighAttack * 0.5F;
+					this.Tentacle6.field_78808_h = landThighAttack * 0.9F - 0.4F;
+					this.rightleg17.field_78808_h = landSecondLegAttack;
+					this.rightleg18.field_78808_h = landSecondLegAttack;
 
-					this.Tentacle7.field_78808_h = underWaterThighAttack * 0.9F - 0.4F;
-					this.rightleg20.field_78808_h = underWaterSecondLegAttack;
-					this.rightleg21.field_78808_h = underWaterSecondLegAttack;
+					this.Tentacle7.field_78808_h = landThighAttack * 0.9F - 0.4F;
+					this.rightleg20.field_78808_h = landSecondLegAttack;
+					this.rightleg21.field_78808_h = landSecondLegAttack;
 
-					this.Tentacle8.field_78808_h = underWaterThighAttack * 0.9F - 0.4F;
-					this.rightleg23.field_78808_h = underWaterSecondLegAttack;
-					this.rightleg24.field_78808_h = underWaterSecondLegAttack;
+					this.Tentacle8.field_78808_h = landThighAttack * 0.9F - 0.4F;
+					this.rightleg23.field_78808_h = landSecondLegAttack;
+					this.rightleg24.field_78808_h = landSecondLegAttack;
 				}
 			} else {
 				// In water the full 2 × attackProgress is used for the thigh and half of it for
