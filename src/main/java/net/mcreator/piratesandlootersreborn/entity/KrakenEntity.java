@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Comparator;
 import java.util.EnumSet;
 import java.util.List;
-import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.mcreator.piratesandlootersreborn.PiratesandlootersrebornModElements;
@@ -201,65 +200,50 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 					coolTime += 1;
 				} else {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					{
-						// Only the current target is struck, matched by identity. If it is more
-						// than 11 blocks away on any axis it is not in this list, and the cycle
-						// passes with no hit.
-						List<Entity> _entfound = CustomEntity.this.field_70170_p
-								.func_175647_a(Entity.class,
-										new AxisAlignedBB(x - (11), y - (11), z - (11), x + (11), y + (11), z + (11)), null)
-								.stream().sorted(new Object() {
-									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-										return Comparator.comparing((Entity _entcnd) -> {
-											return _entcnd.func_70092_e(_x, _y, _z);
-										});
-									}
-								}.compareDistOf(x, y, z)).collect(Collectors.toList());
-						for (Entity entityiterator : _entfound) {
-							if (entityiterator == livingentity) {
-								CustomEntity.this.func_184185_a(SoundEvents.field_187730_dW, (float) 2, (float) 0.5);
-								{
-									Entity _ent = (Entity) entityiterator;
-									_ent.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), (float) 8);
-									_ent.func_213317_d(_ent.func_213322_ci().func_72441_c(0, 0.4f, 0));
+					// Only the current target is struck, matched by identity. If it is more
+					// than 11 blocks away on any axis it is not in this list, and the cycle
+					// passes with no hit.
+					List<Entity> _entfound = CustomEntity.this.field_70170_p
+							.func_175647_a(Entity.class,
+									new AxisAlignedBB(x - (11), y - (11), z - (11), x + (11), y + (11), z + (11)), null)
+							.stream().sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparing((Entity _entcnd) -> {
+										return _entcnd.func_70092_e(_x, _y, _z);
+									});
 								}
-								CustomEntity.this.attackTimer = 10;
-								// Byte 4 is matched in func_70103_a on the client to set
-								// attackTimer to the same 10; keep both values in step.
-								CustomEntity.this.field_70170_p.func_72960_a(CustomEntity.this, (byte) 4);
-								entityiterator.field_70172_ad = 0;
-								// Propagating the hit to nearby enemies
-								{{
-									// The cast holds because entityiterator is the same object as
-									// the LivingEntity target.
-									double tx = (double) ((LivingEntity) entityiterator).func_226277_ct_();
-									double ty = (double) ((LivingEntity) entityiterator).func_226278_cu_();
-									double tz = (double) ((LivingEntity) entityiterator).func_226281_cx_();
-									{
-										List<Entity> _entfound2 = CustomEntity.this.field_70170_p
-												.func_175647_a(Entity.class,
-														new AxisAlignedBB(tx - (2), ty - (2), tz - (2), tx + (2), ty + (2), tz + (2)), null)
-												.stream().sorted(new Object() {
-													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-														return Comparator.comparing((Entity _entcnd) -> {
-															return _entcnd.func_70092_e(_x, _y, _z);
-														});
-													}
-												}.compareDistOf(x, y, z)).collect(Collectors.toList());
-										for (Entity entityiterator2 : _entfound2) {
-											// The primary target is inside this box too, so it
-											// takes the 8 damage a second time here.
-											if (entityiterator2 != CustomEntity.this && entityiterator2 instanceof LivingEntity
-													&& !CustomEntity.this.func_184191_r(entityiterator2)) {
-												{
-													Entity _ent = (Entity) entityiterator2;
-													_ent.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), (float) 8);
-													_ent.func_213317_d(_ent.func_213322_ci().func_72441_c(0, 0.8f, 0));
-												}
-											}
+							}.compareDistOf(x, y, z)).collect(Collectors.toList());
+					for (Entity entityiterator : _entfound) {
+						if (entityiterator == livingentity) {
+							CustomEntity.this.func_184185_a(SoundEvents.field_187730_dW, 2, 0.5f);
+							entityiterator.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), 8);
+							entityiterator.func_213317_d(entityiterator.func_213322_ci().func_72441_c(0, 0.4f, 0));
+							CustomEntity.this.attackTimer = 10;
+							// Byte 4 is matched in func_70103_a on the client to set
+							// attackTimer to the same 10; keep both values in step.
+							CustomEntity.this.field_70170_p.func_72960_a(CustomEntity.this, (byte) 4);
+							entityiterator.field_70172_ad = 0;
+							// Propagating the hit to nearby enemies
+							double tx = entityiterator.func_226277_ct_();
+							double ty = entityiterator.func_226278_cu_();
+							double tz = entityiterator.func_226281_cx_();
+							List<Entity> _entfound2 = CustomEntity.this.field_70170_p
+									.func_175647_a(Entity.class,
+											new AxisAlignedBB(tx - (2), ty - (2), tz - (2), tx + (2), ty + (2), tz + (2)), null)
+									.stream().sorted(new Object() {
+										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+											return Comparator.comparing((Entity _entcnd) -> {
+												return _entcnd.func_70092_e(_x, _y, _z);
+											});
 										}
-									}
-								}
+									}.compareDistOf(x, y, z)).collect(Collectors.toList());
+							for (Entity entityiterator2 : _entfound2) {
+								// The primary target is inside this box too, so it
+								// takes the 8 damage a second time here.
+								if (entityiterator2 != CustomEntity.this && entityiterator2 instanceof LivingEntity
+										&& !CustomEntity.this.func_184191_r(entityiterator2)) {
+									entityiterator2.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), 8);
+									entityiterator2.func_213317_d(entityiterator2.func_213322_ci().func_72441_c(0, 0.8f, 0));
 								}
 							}
 						}
@@ -284,9 +268,9 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 				}
 				// With no live target, a leftover bite flag of 1 is cleared so it does not stay
 				// set after the fight.
-				if ((float) CustomEntity.this.func_233637_b_(Attributes.field_233830_m_) == 1) {
+				if (CustomEntity.this.func_233637_b_(Attributes.field_233830_m_) == 1) {
 					CustomEntity.this.func_110148_a(Attributes.field_233830_m_)
-							.func_111128_a((double) 0);
+							.func_111128_a(0);
 				}
 				return false;
 			}
@@ -300,7 +284,7 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 				// bites are pending.
 				if (biteCount == 0) {
 					CustomEntity.this.func_110148_a(Attributes.field_233830_m_)
-							.func_111128_a((double) 0);
+							.func_111128_a(0);
 				}
 				// Bite cycle: a pull sets biteCount to 15 and coolTime to 0. The next 55 calls
 				// raise coolTime to 55. The bite branch never resets coolTime, so the following 15
@@ -313,93 +297,68 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 					// bite whoever falls in
 					if (biteCount > 0) {
 						biteCount -= 1;
-						LivingEntity livingentity = CustomEntity.this.func_70638_az();
-						{
-							List<Entity> _entfound = CustomEntity.this.field_70170_p
-									.func_175647_a(Entity.class,
-											new AxisAlignedBB(x - (6), y - (6), z - (6), x + (6), y + (6), z + (6)), null)
-									.stream().sorted(new Object() {
-										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-											return Comparator.comparing((Entity _entcnd) -> {
-												return _entcnd.func_70092_e(_x, _y, _z);
-											});
-										}
-									}.compareDistOf(x, y, z)).collect(Collectors.toList());
-							for (Entity entityiterator : _entfound) {
-								// Sucks in
-								if (entityiterator != CustomEntity.this && entityiterator instanceof LivingEntity
-										&& !CustomEntity.this.func_184191_r(entityiterator)) {
-									double tx = (double) ((LivingEntity) entityiterator).func_226277_ct_();
-									double ty = (double) ((LivingEntity) entityiterator).func_226278_cu_();
-									double tz = (double) ((LivingEntity) entityiterator).func_226281_cx_();
-									{
-										Entity _ent = (Entity) entityiterator;
-										// Gentle pull toward the kraken during bites. A victim 6
-										// blocks away gains 6 / 15 = 0.4 per call on that axis,
-										// with an extra 0.01 downward.
-										_ent.func_213317_d(_ent.func_213322_ci().func_72441_c((x - tx) / 15, (y - ty) / 15 - 0.01f,
-												(z - tz) / 15));
+						List<Entity> _entfound = CustomEntity.this.field_70170_p
+								.func_175647_a(Entity.class,
+										new AxisAlignedBB(x - (6), y - (6), z - (6), x + (6), y + (6), z + (6)), null)
+								.stream().sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Entity _entcnd) -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										});
 									}
-									{
-										Entity _ent = (Entity) entityiterator;
-										_ent.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), (float) 2);
-										entityiterator.field_70172_ad = 0;
-									}
-									{
-										// Adds 1 per victim per bite call, which also raises the
-										// boss bar ratio computed in func_70619_bc.
-										CustomEntity.this.func_70606_j(CustomEntity.this.func_110143_aJ() + (float) (1));
-									}
-									{
-										World _bl = CustomEntity.this.field_70170_p;
-										_bl.func_217379_c(2001, new BlockPos((int) tx, (int) ty, (int) tz),
-												Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
-									}
-								}
-							}
-							// Runs on every bite call, even with no victim in range. Setting the
-							// attribute to 1 here marks the bite phase. It goes back to 0 once
-							// biteCount reaches 0 or the target is lost.
-							if (true) {
-								{
-									World _bl = CustomEntity.this.field_70170_p;
-									_bl.func_217379_c(2001, new BlockPos((int) x, (int) y, (int) z),
-											Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
-								}
-								CustomEntity.this.func_110148_a(Attributes.field_233830_m_)
-										.func_111128_a((double) 1);
-								CustomEntity.this.func_184185_a(SoundEvents.field_187537_bA, (float) 3, (float) 0.5);
+								}.compareDistOf(x, y, z)).collect(Collectors.toList());
+						for (Entity entityiterator : _entfound) {
+							// Sucks in
+							if (entityiterator != CustomEntity.this && entityiterator instanceof LivingEntity
+									&& !CustomEntity.this.func_184191_r(entityiterator)) {
+								double tx = entityiterator.func_226277_ct_();
+								double ty = entityiterator.func_226278_cu_();
+								double tz = entityiterator.func_226281_cx_();
+								// Gentle pull toward the kraken during bites. A victim 6
+								// blocks away gains 6 / 15 = 0.4 per call on that axis,
+								// with an extra 0.01 downward.
+								entityiterator.func_213317_d(entityiterator.func_213322_ci().func_72441_c((x - tx) / 15, (y - ty) / 15 - 0.01f,
+										(z - tz) / 15));
+								entityiterator.func_70097_a(DamageSource.func_76358_a(CustomEntity.this), 2);
+								entityiterator.field_70172_ad = 0;
+								// Adds 1 per victim per bite call, which also raises the
+								// boss bar ratio computed in func_70619_bc.
+								CustomEntity.this.func_70606_j(CustomEntity.this.func_110143_aJ() + 1);
+								CustomEntity.this.field_70170_p.func_217379_c(2001, new BlockPos((int) tx, (int) ty, (int) tz),
+										Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
 							}
 						}
+						// Runs on every bite call, even with no victim in range. Setting the
+						// attribute to 1 here marks the bite phase. It goes back to 0 once
+						// biteCount reaches 0 or the target is lost.
+						CustomEntity.this.field_70170_p.func_217379_c(2001, new BlockPos((int) x, (int) y, (int) z),
+								Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
+						CustomEntity.this.func_110148_a(Attributes.field_233830_m_)
+								.func_111128_a(1);
+						CustomEntity.this.func_184185_a(SoundEvents.field_187537_bA, 3, 0.5f);
 					} else {
-						LivingEntity livingentity = CustomEntity.this.func_70638_az();
-						{
-							List<Entity> _entfound = CustomEntity.this.field_70170_p
-									.func_175647_a(Entity.class,
-											new AxisAlignedBB(x - (6), y - (6), z - (6), x + (6), y + (6), z + (6)), null)
-									.stream().sorted(new Object() {
-										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-											return Comparator.comparing((Entity _entcnd) -> {
-												return _entcnd.func_70092_e(_x, _y, _z);
-											});
-										}
-									}.compareDistOf(x, y, z)).collect(Collectors.toList());
-							for (Entity entityiterator : _entfound) {
-								// Strong pull towards the kraken
-								if (entityiterator != CustomEntity.this && entityiterator instanceof LivingEntity
-										&& !CustomEntity.this.func_184191_r(entityiterator)) {
-									{
-										double tx = (double) ((LivingEntity) entityiterator).func_226277_ct_();
-										double ty = (double) ((LivingEntity) entityiterator).func_226278_cu_();
-										double tz = (double) ((LivingEntity) entityiterator).func_226281_cx_();
-										Entity _ent = (Entity) entityiterator;
-										// Strong pull before bites begin. A victim 5 blocks away
-										// gains 5 / 5 = 1.0 on that axis in one call.
-										_ent.func_213317_d(_ent.func_213322_ci().func_72441_c((x - tx) / 5, (y - ty) / 5, (z - tz) / 5));
+						List<Entity> _entfound = CustomEntity.this.field_70170_p
+								.func_175647_a(Entity.class,
+										new AxisAlignedBB(x - (6), y - (6), z - (6), x + (6), y + (6), z + (6)), null)
+								.stream().sorted(new Object() {
+									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+										return Comparator.comparing((Entity _entcnd) -> {
+											return _entcnd.func_70092_e(_x, _y, _z);
+										});
 									}
-									// Lets entity get sucked in before next attack
-									biteCount = 15;
-								}
+								}.compareDistOf(x, y, z)).collect(Collectors.toList());
+						for (Entity entityiterator : _entfound) {
+							// Strong pull towards the kraken
+							if (entityiterator != CustomEntity.this && entityiterator instanceof LivingEntity
+									&& !CustomEntity.this.func_184191_r(entityiterator)) {
+								double tx = entityiterator.func_226277_ct_();
+								double ty = entityiterator.func_226278_cu_();
+								double tz = entityiterator.func_226281_cx_();
+								// Strong pull before bites begin. A victim 5 blocks away
+								// gains 5 / 5 = 1.0 on that axis in one call.
+								entityiterator.func_213317_d(entityiterator.func_213322_ci().func_72441_c((x - tx) / 5, (y - ty) / 5, (z - tz) / 5));
+								// Lets entity get sucked in before next attack
+								biteCount = 15;
 							}
 						}
 						coolTime = 0;
@@ -427,8 +386,8 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 			@Override
 			public void func_75246_d() {
 				LivingEntity livingentity = CustomEntity.this.func_70638_az();
-				CustomEntity.this.func_70671_ap().func_75651_a(livingentity, (float) 5, (float) 5);
-				CustomEntity.this.field_70177_z = CustomEntity.this.func_195046_g((float) 1);
+				CustomEntity.this.func_70671_ap().func_75651_a(livingentity, 5, 5);
+				CustomEntity.this.field_70177_z = CustomEntity.this.func_195046_g(1);
 				super.func_75246_d();
 			}
 		}
@@ -447,7 +406,6 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 
 			@Override
 			public void func_75246_d() {
-				LivingEntity entity = CustomEntity.this;
 				float oceanFloor = CustomEntity.this.field_70170_p.func_201676_a(Heightmap.Type.OCEAN_FLOOR,
 						(int) CustomEntity.this.func_226277_ct_(), (int) CustomEntity.this.func_226281_cx_());
 				float verticalSpeed;
@@ -460,21 +418,21 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 				}
 				// With this attribute at 0.5 from the attribute map, each horizontal push is at
 				// most 0.5 / 6, about 0.083 per call.
-				float speed = (float) entity.func_233637_b_(Attributes.field_233821_d_);
+				float speed = (float) CustomEntity.this.func_233637_b_(Attributes.field_233821_d_);
 				// When this check passes, the vertical bias is a fixed 0.1 instead of the
 				// depth-based verticalSpeed.
-				if (((MobEntity) entity).func_213398_dR()) {
-					entity.func_213317_d(entity.func_213322_ci().func_72441_c(
-							speed * Math.sin(-1.0 * Math.toRadians(entity.field_70177_z)) / 6,
-							speed * (Math.sin(-1.0 * Math.toRadians(entity.field_70125_A)) / 2 + 0.1f),
-							speed * Math.cos(-1.0 * Math.toRadians(entity.field_70177_z)) / 6));
+				if (CustomEntity.this.func_213398_dR()) {
+					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(
+							speed * Math.sin(-1.0 * Math.toRadians(CustomEntity.this.field_70177_z)) / 6,
+							speed * (Math.sin(-1.0 * Math.toRadians(CustomEntity.this.field_70125_A)) / 2 + 0.1f),
+							speed * Math.cos(-1.0 * Math.toRadians(CustomEntity.this.field_70177_z)) / 6));
 				} else {
-					entity.func_213317_d(entity.func_213322_ci().func_72441_c(
-							speed * Math.sin(-1.0 * Math.toRadians(entity.field_70177_z)) / 6,
-							speed * (Math.sin(-1.0 * Math.toRadians(entity.field_70125_A)) / 2 + verticalSpeed),
-							speed * Math.cos(-1.0 * Math.toRadians(entity.field_70177_z)) / 6));
+					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(
+							speed * Math.sin(-1.0 * Math.toRadians(CustomEntity.this.field_70177_z)) / 6,
+							speed * (Math.sin(-1.0 * Math.toRadians(CustomEntity.this.field_70125_A)) / 2 + verticalSpeed),
+							speed * Math.cos(-1.0 * Math.toRadians(CustomEntity.this.field_70177_z)) / 6));
 				}
-				entity.field_70177_z = entity.func_195046_g((float) 1);
+				CustomEntity.this.field_70177_z = CustomEntity.this.func_195046_g(1);
 				super.func_75246_d();
 			}
 		}
@@ -549,17 +507,17 @@ public class KrakenEntity extends PiratesandlootersrebornModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_say"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_say"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("piratesandlootersreborn:kraken_death"));
 		}
 
 		@Override
