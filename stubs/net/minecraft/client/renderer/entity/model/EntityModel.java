@@ -6,8 +6,6 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float field_217112_c;
-
 	protected EntityModel() {
 		super(RenderType::func_228638_b_);
 	}

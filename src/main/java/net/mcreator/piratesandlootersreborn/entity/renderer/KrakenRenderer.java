@@ -137,7 +137,7 @@ public class KrakenRenderer {
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(-2.0F, 0.0F, 0.0F);
 			// Turning bone2 by π about x flips the whole tree, so every child is drawn with y and
-			// z inverted. The head pitch code at lines 435 and 499 keeps this flip by subtracting
+			// z inverted. The head pitch code in func_225597_a_ keeps this flip by subtracting
 			// π.
 			setRotationAngle(bone2, 3.1416F, 0.0F, 0.0F);
 
@@ -463,10 +463,6 @@ public class KrakenRenderer {
 			// The entity must be a KrakenEntity.CustomEntity, or this cast throws. The model is
 			// typed to LivingEntity, so the compiler does not enforce this.
 			float attackTimer = ((KrakenEntity.CustomEntity) entity).getAttackTimer();
-			float swing = field_217112_c;
-			swing = 1.0F - swing;
-			swing *= swing;
-			swing *= swing;
 
 			if (entity.func_70090_H() || entity.func_180799_ab()) {
 				// The amplitude grows with movement: 0.35 × (1 + limbSwingAmount) rad, so ±0.35 at
@@ -635,7 +631,7 @@ public class KrakenRenderer {
 			if (biteState == 1.0F) {
 				// While biting, both mouth parts oscillate in opposite directions by ±3: mouth1
 				// from 9 to 15 and mouth2 from −12 to −6. The else branch restores 16 and −13, the
-				// pivots from lines 180 and 185. If those change, these values must change with
+				// pivots set in the constructor. If those change, these values must change with
 				// them.
 				this.mouth1.field_78800_c = 12.0F + MathHelper.func_76126_a(ageInTicks * 2.0F) * 3.0F;
 				this.mouth2.field_78800_c = -9.0F + -MathHelper.func_76126_a(ageInTicks * 2.0F) * 3.0F;
@@ -654,11 +650,6 @@ public class KrakenRenderer {
 			// Subtracting partialTick blends the timer between ticks before it goes to the
 			// MathHelper call with 10.0F.
 			float attackProgress = MathHelper.func_233021_e_(attackTimer - partialTick, 10.0F);
-			float attackProgressCubed = attackProgress * attackProgress * attackProgress;
-			float swing = field_217112_c;
-			swing = 1.0F - swing;
-			swing *= swing;
-			swing *= swing;
 
 			// attack
 			if (!entity.func_70090_H() && !entity.func_180799_ab()) {
